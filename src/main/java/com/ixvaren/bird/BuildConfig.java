@@ -1,0 +1,5 @@
+package com.ixvaren.bird;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
