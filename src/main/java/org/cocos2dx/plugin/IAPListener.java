@@ -51,6 +51,7 @@ public class IAPListener implements OnSMSPurchaseListener {
         	IAPMMSMS.payResult(0, "购买成功");
         	
     	}else if(status == 1201){
+			result = "订购结果：" + SMSPurchase.getReason(status);
 			IAPMMSMS.payResult(2, "取消购买");
     	}else {
         	result = "订购结果：" + SMSPurchase.getReason(status);
