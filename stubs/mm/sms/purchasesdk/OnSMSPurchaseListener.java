@@ -6,5 +6,5 @@ import java.util.HashMap;
 public interface OnSMSPurchaseListener {
 	void onInitFinish(int status);
 
-	void onBillingFinish(int status, HashMap arg1);
+	void onBillingFinish(int status, HashMap orderInfo);
 }

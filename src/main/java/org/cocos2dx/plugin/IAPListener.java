@@ -13,7 +13,7 @@ public class IAPListener implements OnSMSPurchaseListener {
 	private final String TAG = "IAPListener";
 	private IAPHandler iapHandler;
 	
-	public IAPListener(Context mContext,IAPHandler iapHandler) {
+	public IAPListener(Context context,IAPHandler iapHandler) {
 		this.iapHandler = iapHandler;
 	}
 	
@@ -28,7 +28,7 @@ public class IAPListener implements OnSMSPurchaseListener {
 	}
 
 	@Override
-	public void onBillingFinish(int status, HashMap arg1) {
+	public void onBillingFinish(int status, HashMap orderInfo) {
 		Log.d(TAG, "billing finish, status code = " + status);
     	String result = "订购结果：" + "订购成功";
     	
@@ -38,12 +38,12 @@ public class IAPListener implements OnSMSPurchaseListener {
         		|| status==1214) { //成功订购
         	// Paycode and TradeID are added only to the printed text, and only when non-blank;
         	// payResult never gets them.
-        	if (arg1 != null) {
-        		String paycode = (String)arg1.get("Paycode");
+        	if (orderInfo != null) {
+        		String paycode = (String)orderInfo.get("Paycode");
         		if ((paycode != null) && (paycode.trim().length() != 0)) {
             		result += (",Paycode:" + paycode); //paycode
         		}
-        		String tradeid = (String)arg1.get("TradeID");
+        		String tradeid = (String)orderInfo.get("TradeID");
         		if ((tradeid != null) && (tradeid.trim().length() != 0)) {
             		result += (",tradeid:" + tradeid); //平台订单ID
         		}
